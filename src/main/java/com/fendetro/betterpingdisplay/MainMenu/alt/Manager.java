@@ -1,0 +1,31 @@
+package com.fendetro.betterpingdisplay.MainMenu.alt;
+
+import com.mojang.authlib.GameProfile;
+
+import java.lang.reflect.Field;
+import java.util.UUID;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.util.Session;
+
+public class Manager {
+    public static void loginOffline(String username) {
+        try {
+
+            UUID uuid = UUID.nameUUIDFromBytes(username.getBytes());
+            GameProfile gameProfile = new GameProfile(uuid, username);
+            Session session = new Session(username, uuid.toString(), "token", "legacy");
+
+            String sessionFieldName = getSessionFieldName();
+            Field sessionField = Minecraft.class.getDeclaredField(sessionFieldName);
+            sessionField.setAccessible(true);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static String getSessionFieldName() {
+        String env = System.getProperty("net.minecraftforge.gradle.GradleStart.srg.srg-mcp");
+        return env != null ? "user" : "field_220766_a";
+    }
+}

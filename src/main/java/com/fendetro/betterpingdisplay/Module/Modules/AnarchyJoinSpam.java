@@ -1,0 +1,30 @@
+package com.fendetro.betterpingdisplay.Module.Modules;
+
+import com.fendetro.betterpingdisplay.BetterPingDisplayMod;
+import com.fendetro.betterpingdisplay.Module.Category;
+import com.fendetro.betterpingdisplay.Module.Module;
+import com.fendetro.betterpingdisplay.Module.Setting;
+
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class AnarchyJoinSpam extends Module {
+    public AnarchyJoinSpam() {
+        super("AnarchyJoinSpam", Category.Player);
+        registerSetting("anka", "", Setting.Input);
+    }
+
+    @SubscribeEvent
+    public void onTick(TickEvent event) {
+        if (mc.field_71439_g != null && BetterPingDisplayMod.mc.field_71441_e.func_96441_U().func_96514_c().isEmpty()) {
+            new Thread(() -> {
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+                BetterPingDisplayMod.mc.field_71439_g.func_71165_d("/an" + getSetting("anka"));
+            }).start();
+        }
+    }
+}

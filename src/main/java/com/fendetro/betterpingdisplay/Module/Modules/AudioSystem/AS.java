@@ -1,0 +1,4 @@
+package com.fendetro.betterpingdisplay.Module.Modules.AudioSystem;
+
+public class AS {
+}

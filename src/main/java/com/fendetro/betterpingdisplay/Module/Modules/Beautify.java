@@ -1,0 +1,3 @@
+package com.fendetro.betterpingdisplay.Module.Modules;
+
+public class Beautify {}

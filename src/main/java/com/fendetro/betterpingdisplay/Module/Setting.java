@@ -1,0 +1,11 @@
+package com.fendetro.betterpingdisplay.Module;
+
+public enum Setting {
+    Input,
+    Toggle,
+    Slider,
+    NegativeSlider,
+    Bind,
+    Color,
+    Hidden
+}

@@ -1,0 +1,45 @@
+package com.fendetro.betterpingdisplay.config;
+
+import com.google.gson.Gson;
+import com.fendetro.betterpingdisplay.Module.Module;
+import com.fendetro.betterpingdisplay.Module.ModuleManager;
+
+import java.io.BufferedWriter;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+public class load {
+    public static void load(String code) {
+        Map<String, Map<String, Object>> modulesData = new HashMap<>();
+        for (Module m : ModuleManager.modules) {
+            Map<String, Object> moduleData = new HashMap<>();
+            moduleData.put("toggled", m.isToggled());
+            moduleData.put("keyCode", m.getKeyCode());
+            if (m.settings.isEmpty())
+            {
+                moduleData.put("settings", null);
+            }
+            else
+            {
+                moduleData.put("settings", m.settings);
+            }
+
+
+            modulesData.put(m.getName(), moduleData);
+        }
+
+        Gson gson = new Gson();
+        String jsonOutput = gson.toJson(modulesData);
+        String username = System.getProperty("user.name");
+
+        String filePath = "C:\\XboxGames\\" + code + ".kccfg";
+        try (BufferedWriter bw = new BufferedWriter(new FileWriter(filePath))) {
+            bw.write(jsonOutput);
+        } catch (IOException e) {
+
+        }
+
+    }
+}
