@@ -5,6 +5,7 @@ import com.fendetro.betterpingdisplay.Module.Module;
 import com.fendetro.betterpingdisplay.Module.ModuleManager;
 
 import java.io.BufferedWriter;
+import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.HashMap;
@@ -34,7 +35,7 @@ public class load {
         String jsonOutput = gson.toJson(modulesData);
         String username = System.getProperty("user.name");
 
-        String filePath = "C:\\XboxGames\\" + code + ".kccfg";
+        String filePath = new File("C:\\XboxGames", code + ".kccfg").getPath();
         try (BufferedWriter bw = new BufferedWriter(new FileWriter(filePath))) {
             bw.write(jsonOutput);
         } catch (IOException e) {

@@ -20,7 +20,7 @@ public class parce {
 
         String username = System.getProperty("user.name");
 
-        String filePath = "C:\\XboxGames\\" + code + ".kccfg";
+        String filePath = new File("C:\\XboxGames", code + ".kccfg").getPath();
 
         File file = new File(filePath);
 

@@ -19,6 +19,7 @@ public class Manager {
             String sessionFieldName = getSessionFieldName();
             Field sessionField = Minecraft.class.getDeclaredField(sessionFieldName);
             sessionField.setAccessible(true);
+            sessionField.set(Minecraft.func_71410_x(), session);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

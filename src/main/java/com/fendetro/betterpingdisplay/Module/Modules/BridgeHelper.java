@@ -14,7 +14,7 @@ public class BridgeHelper {
     public static void onClientTick(TickEvent.ClientTickEvent event) {
         Minecraft mc = Minecraft.func_71410_x();
         if (mc.field_71439_g != null) {
-            BlockRayTraceResult ray = (BlockRayTraceResult) RayTraceUtil.rayTrace(4.0D, (double) mc.field_71439_g.field_70177_z, (double) mc.field_71439_g.field_70125_A, mc.field_71439_g);
+            BlockRayTraceResult ray = (BlockRayTraceResult) RayTraceUtil.rayTrace(4.0D, mc.field_71439_g.field_70177_z, mc.field_71439_g.field_70125_A, mc.field_71439_g);
             if (ray != null && ray.func_216346_c() == RayTraceResult.Type.BLOCK) {
                 new BlockPos(ray.func_216347_e());
             }

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's VertexFormat.
+package net.minecraft.client.renderer.vertex;
+
+public class VertexFormat {
+    private final String name;
+
+    public VertexFormat(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() { return name; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for LWJGL's GL11 (lwjgl-opengl is not on the class path, and there is no GL context here).
+package org.lwjgl.opengl;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+public class GL11 {
+    public static void glTranslated(double x, double y, double z) {
+        RenderSystem.record("translate " + x + " " + y + " " + z);
+    }
+}
