@@ -22,6 +22,11 @@ public class NoRender extends Module {
                 Setting.Toggle
         );
     }
+    @Override
+    public void onDisable() {
+        super.onDisable();
+        nopop = false;
+    }
     @SubscribeEvent
     public void onTick(final TickEvent event) {
         if(mc != null) {
