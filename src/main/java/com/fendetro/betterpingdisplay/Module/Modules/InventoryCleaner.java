@@ -41,7 +41,7 @@ public class InventoryCleaner extends Module {
     {
         for (int i = 0; i < 40; i++) {
             if(cleanableItems.contains(mc.field_71439_g.field_71071_by.func_70301_a(i).func_77973_b())) {
-                mc.field_71442_b.func_187098_a(/*syncId*/ 0, /*slotId*/ i, /*mouseButton*/ 0, /*type*/ ClickType.PICKUP, BetterPingDisplayMod.mc.field_71439_g);
+                mc.field_71442_b.func_187098_a(/*syncId*/ 0, /*slotId*/ i < 9 ? i + 36 : i, /*mouseButton*/ 0, /*type*/ ClickType.PICKUP, BetterPingDisplayMod.mc.field_71439_g);
                 mc.field_71442_b.func_187098_a(/*syncId*/ 0, /*slotId*/ -999, /*mouseButton*/ 0, /*type*/ ClickType.PICKUP, BetterPingDisplayMod.mc.field_71439_g);
             }
         }
