@@ -139,7 +139,7 @@ public class ESP extends Module {
     public void onDisable() {
         super.onDisable();
         for (PlayerEntity p : mc.field_71441_e.func_217369_A()) {
-            if (!p.func_70651_bq().contains(Effect.func_188412_a(24))) {
+            if (p.func_70651_bq().stream().noneMatch(e -> e.func_188419_a() == Effect.func_188412_a(24))) {
                 p.func_184195_f(false);
             }
         }

@@ -89,7 +89,7 @@ public class PlayerSelector extends Module {
             nearestPlayer = null;
             for (PlayerEntity player : mc.field_71439_g.field_70170_p.func_217369_A()) {
                 if (player != mc.field_71439_g) {
-                    if (player.func_82150_aj() && !SettingHelper.toBool(getSetting("HitInviz"))) return;
+                    if (player.func_82150_aj() && !SettingHelper.toBool(getSetting("HitInviz"))) continue;
                     double distance = (double)mc.field_71439_g.func_70032_d(player);
                     if (distance < shortestDistance) {
                         shortestDistance = distance;
