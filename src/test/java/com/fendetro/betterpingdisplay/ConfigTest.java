@@ -33,8 +33,10 @@ class ConfigTest {
     @Test
     void saveListAndLoadAgree() throws Exception {
         run("chat .settings View Z 0.5", "chat .cfg save kit");
-        assertTrue(run("chat .cfg list").contains("chat: kit.kccfg\n"));
-        assertTrue(TestGame.await("JSON file updated", 2000).contains("JSON file updated"));
+        String seen = run("chat .cfg list");
+        assertTrue(seen.contains("chat: kit.kccfg\n"), seen);
+        if (!seen.contains("JSON file updated")) seen += TestGame.await("JSON file updated", 2000);
+        assertTrue(seen.contains("JSON file updated"), seen);
         assertTrue(TestGame.read("C:\\XboxGames\\cfg.klsystem").contains("\"defcfg\": \"kit\""));
 
         run("chat .bind add HitBox H", "chat .mod HitBox", "chat .settings View Z -1", "chat .mod View");
