@@ -17,7 +17,7 @@ class CombatModulesTest {
 
     @BeforeAll
     static void start() throws Exception {
-        TestGame.start("{\"isFirstLaunch\": false, \"lastVersion\": 9, \"defcfg\": \"none\", \"legenda\": false}");
+        TestGame.start(TestGame.RETURNING_PLAYER);
         // Ghost first in the world's list, so the selector meets it before the others
         run("player Ghost 70 0 70", "player Alice 50 0 50", "player Bob 60 0 60");
     }

@@ -14,7 +14,7 @@ import net.minecraft.client.gui.screen.MainMenuScreen;
 class GuiTest {
     @BeforeAll
     static void start() throws Exception {
-        TestGame.start("{\"isFirstLaunch\": false, \"lastVersion\": 9, \"defcfg\": \"none\", \"legenda\": false}");
+        TestGame.start(TestGame.RETURNING_PLAYER);
     }
 
     @BeforeEach

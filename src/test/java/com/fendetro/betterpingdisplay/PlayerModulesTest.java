@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 class PlayerModulesTest {
     @BeforeAll
     static void start() throws Exception {
-        TestGame.start("{\"isFirstLaunch\": false, \"lastVersion\": 9, \"defcfg\": \"none\", \"legenda\": false}");
+        TestGame.start(TestGame.RETURNING_PLAYER);
     }
 
     @BeforeEach

@@ -20,6 +20,8 @@ import net.minecraft.client.main.Main;
 public final class TestGame {
     private static final ByteArrayOutputStream out = new ByteArrayOutputStream();
     public static Main game;
+    /** cfg.klsystem of a player who has launched this version before, with no config to load and no legend art. */
+    public static final String RETURNING_PLAYER = "{\"isFirstLaunch\": false, \"lastVersion\": 9, \"defcfg\": \"none\", \"legenda\": false}";
 
     /** Starts the game with the config file given (null: none, as on a first launch). */
     public static Main start(String cfgKlsystem) throws Exception {
