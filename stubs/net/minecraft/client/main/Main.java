@@ -209,6 +209,9 @@ public class Main {
             case "walk":
                 player.field_71158_b.field_192832_b = w[1].equals("on") ? 1.0F : 0.0F;
                 break;
+            case "motion":
+                player.func_213293_j(Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]));
+                break;
             case "target":
                 mc.field_71476_x = w.length > 1 && find(w[1]) != null ? new EntityRayTraceResult(find(w[1])) : null;
                 break;
