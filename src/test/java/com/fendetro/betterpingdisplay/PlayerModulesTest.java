@@ -18,8 +18,8 @@ class PlayerModulesTest {
     @BeforeEach
     void closeScreen() {
         TestGame.closeScreen();
-        // no line sets motion: the player starts each test standing still
-        BetterPingDisplayMod.mc.field_71439_g.func_213293_j(0, 0, 0);
+        // the player starts each test standing still
+        run("motion 0 0 0");
         TestGame.output();
     }
 
@@ -57,8 +57,7 @@ class PlayerModulesTest {
 
     @Test
     void waterSpeedMultipliesTheHorizontalMotionInWater() {
-        run("water on", "chat .settings waterspeed speed 2", "chat .mod waterspeed");
-        BetterPingDisplayMod.mc.field_71439_g.func_213293_j(1, 0.5, 0.25);
+        run("water on", "chat .settings waterspeed speed 2", "chat .mod waterspeed", "motion 1 0.5 0.25");
         // it runs on each of the four tick events of a tick
         String out = run("tick", "state");
         run("chat .mod waterspeed", "water off");
