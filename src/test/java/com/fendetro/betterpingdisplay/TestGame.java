@@ -65,10 +65,13 @@ public final class TestGame {
     }
 
     public static String output() {
-        synchronized (out) {
-            String text = new String(out.toByteArray(), StandardCharsets.UTF_8);
-            out.reset();
-            return text;
+        // a line another thread is printing is read whole
+        synchronized (System.out) {
+            synchronized (out) {
+                String text = new String(out.toByteArray(), StandardCharsets.UTF_8);
+                out.reset();
+                return text;
+            }
         }
     }
 
