@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -48,6 +49,15 @@ class ConfigTest {
     }
 
     @Test
+    void aSaveThatFailsSaysSo() throws Exception {
+        // a folder where the file would go
+        Files.createDirectories(Paths.get("C:\\XboxGames", "taken.kccfg"));
+        String out = run("chat .cfg save taken") + TestGame.await("JSON file updated", 2000);
+        Files.delete(Paths.get("C:\\XboxGames", "taken.kccfg"));
+        assertTrue(out.contains("chat: Config not saved: "), out);
+    }
+
+    @Test
     void loadingAMissingOrEmptyConfigChangesNothing() throws Exception {
         Files.write(Paths.get("C:\\XboxGames", "empty.kccfg"), new byte[0]);
         String before = run("chat .cfg debug");
@@ -63,5 +73,8 @@ class ConfigTest {
         String out = run("click 210 15 0", "click 400 265 0", "type Alice", "click 450 295 0");
         assertTrue(out.endsWith("screen: Custom Main Menu\n"), out);
         assertEquals("Alice", BetterPingDisplayMod.mc.func_110432_I().func_111285_a());
+        // the game's offline UUID for that name
+        assertEquals(UUID.nameUUIDFromBytes("OfflinePlayer:Alice".getBytes(StandardCharsets.UTF_8)),
+                BetterPingDisplayMod.mc.func_110432_I().func_148256_e().getId());
     }
 }

@@ -2,14 +2,27 @@ package com.fendetro.betterpingdisplay;
 
 import static com.fendetro.betterpingdisplay.TestGame.click;
 import static com.fendetro.betterpingdisplay.TestGame.run;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendetro.betterpingdisplay.MainMenu.GUI;
+import com.fendetro.betterpingdisplay.config.CheatMainConfig;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.lang.reflect.Field;
+
+import javax.imageio.ImageIO;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.gui.screen.MainMenuScreen;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.widget.Widget;
+import net.minecraft.util.ResourceLocation;
 
 class GuiTest {
     @BeforeAll
@@ -74,6 +87,16 @@ class GuiTest {
     }
 
     @Test
+    void theColourPickerStaysOnAShortScreen() {
+        openSetting("Crosshair", "Color");
+        Screen screen = BetterPingDisplayMod.mc.field_71462_r;
+        screen.func_231158_b_(BetterPingDisplayMod.mc, 960, 240);
+        Widget picker = (Widget) screen.func_231039_at__().get(0);
+        // on screen, and above Submit at 140
+        assertTrue(picker.field_230691_m_ >= 0 && picker.field_230691_m_ + picker.field_230689_k_ <= 140, "" + picker.field_230691_m_);
+    }
+
+    @Test
     void hudEditorDragsAToggledElementAndKeepsItOnScreen() {
         run("chat .mod Info");
         assertTrue(run("key 78").contains("screen: GUILoyaut\n"));
@@ -96,5 +119,21 @@ class GuiTest {
         click("Легенда", 0);
         assertTrue(TestGame.read("C:\\XboxGames\\cfg.klsystem").contains("\"legenda\": false"));
         assertTrue(click("ALT Manager", 0).contains("screen: \n"));
+    }
+
+    @Test
+    void theLegendBackgroundKeepsItsColours() throws Exception {
+        BufferedImage red = new BufferedImage(1, 1, BufferedImage.TYPE_INT_ARGB);
+        red.setRGB(0, 0, 0xFFFF0000);
+        ImageIO.write(red, "png", new File("C:\\XboxGames\\kcassets\\legenda.png"));
+        CheatMainConfig.legenda = true;
+        BetterPingDisplayMod.mc.func_147108_a(new MainMenuScreen());
+        run("render");
+        CheatMainConfig.legenda = false;
+        Field texture = GUI.class.getDeclaredField("imageTexture");
+        texture.setAccessible(true);
+        ResourceLocation loaded = (ResourceLocation) texture.get(BetterPingDisplayMod.mc.field_71462_r);
+        // the game's images hold ABGR
+        assertEquals(0xFF0000FF, BetterPingDisplayMod.mc.func_110434_K().func_229267_b_(loaded).image.func_195709_a(0, 0));
     }
 }

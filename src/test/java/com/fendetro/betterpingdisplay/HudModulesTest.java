@@ -116,7 +116,7 @@ class HudModulesTest {
     }
 
     @Test
-    void theLoadingScreenShowsItsProgressInsteadOfTheOriginal() throws Exception {
+    void theLoadingScreenShowsItsProgressOverTheOriginal() throws Exception {
         ResourceLoadProgressGuiMixin screen = new ResourceLoadProgressGuiMixin() {
             @Override
             protected void drawProgressBar(MatrixStack ms, int minX, int minY, int maxX, int maxY, float alpha) {
@@ -124,12 +124,15 @@ class HudModulesTest {
         };
         set(screen, "minecraft", BetterPingDisplayMod.mc);
         set(screen, "currentProgress", 0.456F);
+        set(screen, "fadeOutStart", -1L);
+        set(screen, "fadeInStart", -1L);
         CallbackInfo ci = new CallbackInfo("render", true);
         RenderSystem.takeDrawn();
         screen.render(new MatrixStack(), 0, 0, 1.0F, ci);
         List<String> drawn = RenderSystem.takeDrawn();
         assertTrue(drawn.contains("text \"Loading...\" at 450,260") && drawn.contains("text \"46%\" at 471,280"), drawn.toString());
-        assertTrue(ci.isCancelled());
+        // the original body still runs: it finishes the reload and takes the screen away
+        assertFalse(ci.isCancelled());
     }
 
     private static void set(Object target, String name, Object value) throws ReflectiveOperationException {

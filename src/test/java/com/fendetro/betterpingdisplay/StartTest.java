@@ -37,11 +37,16 @@ class StartTest {
         assertFalse(started.contains("screen: Changelog"), started);
         assertTrue(TestGame.read("C:\\XboxGames\\cfg.klsystem").contains("\"isFirstLaunch\": false"));
 
-        TestGame.output();
+        // a first launch of a new version: the welcome screen stays, the changelog comes the next time
+        CheatMainConfig.isFirstLaunch = true;
         CheatMainConfig.lastVersion = CheatMainConfig.cutv - 1;
         TestGame.closeScreen();
+        TestGame.output();
         BetterPingDisplayMod.mc.func_147108_a(new MainMenuScreen());
         String out = TestGame.output();
+        assertTrue(out.endsWith("screen: Custom Main Menu\nscreen: Launch Screen\n"), out);
+        BetterPingDisplayMod.mc.func_147108_a(new MainMenuScreen());
+        out = TestGame.output();
         assertTrue(out.contains("screen: Custom Main Menu\nscreen: Changelog\n"), out);
         assertEquals(CheatMainConfig.cutv, CheatMainConfig.lastVersion);
     }

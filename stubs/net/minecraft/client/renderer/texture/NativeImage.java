@@ -13,4 +13,8 @@ public class NativeImage {
     public void func_195700_a(int x, int y, int color) {
         pixels[y * width + x] = color;
     }
+
+    public int func_195709_a(int x, int y) {
+        return pixels[y * width + x];
+    }
 }

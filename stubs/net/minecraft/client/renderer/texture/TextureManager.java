@@ -16,4 +16,8 @@ public class TextureManager {
     }
 
     public void func_110577_a(ResourceLocation resource) {}
+
+    public DynamicTexture func_229267_b_(ResourceLocation resource) {
+        return textures.get(resource.toString());
+    }
 }

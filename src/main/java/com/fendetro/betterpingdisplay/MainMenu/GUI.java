@@ -63,7 +63,7 @@ public class GUI extends Screen {
                 int r = (rgb >> 16) & 0xFF; // Red
                 int g = (rgb >> 8) & 0xFF;  // Green
                 int b = rgb & 0xFF;          // Blue
-                int nativeColor = (a << 24) | (r << 16) | (g << 8) | b; // Собираем в формат ARGB
+                int nativeColor = (a << 24) | (b << 16) | (g << 8) | r; // Собираем в формат ABGR, который ждёт NativeImage
                 nativeImage.func_195700_a(x, y, nativeColor);
             }
         }

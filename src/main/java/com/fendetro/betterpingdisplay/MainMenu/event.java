@@ -18,9 +18,8 @@ public class event {
 
             if (CheatMainConfig.isFirstLaunch) {
                 BetterPingDisplayMod.mc.func_147108_a(new FirstLaunch());
-            }
-
-            if (CheatMainConfig.lastVersion != CheatMainConfig.cutv) {
+                // Список изменений откроется при следующем открытии меню
+            } else if (CheatMainConfig.lastVersion != CheatMainConfig.cutv) {
                 BetterPingDisplayMod.mc.func_147108_a(new ChangelogScreen());
             }
         }

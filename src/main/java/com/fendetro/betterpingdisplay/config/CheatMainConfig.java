@@ -28,8 +28,10 @@ public class CheatMainConfig {
         File configFile = new File(filePath);
         if (!configFile.exists()) {
             try {
+                configFile.getAbsoluteFile().getParentFile().mkdirs();
                 Files.write(Paths.get(filePath), defaultJsonContent.toString(4).getBytes());
             } catch (JSONException | IOException e) {
+                e.printStackTrace();
                 return;
 
             }
@@ -38,10 +40,11 @@ public class CheatMainConfig {
             String jsonContent = new String(Files.readAllBytes(Paths.get(filePath)));
             JSONObject data = new JSONObject(jsonContent);
 
-            isFirstLaunch = data.getBoolean("isFirstLaunch");
-            lastVersion = data.getInt("lastVersion");
-            defcfg = data.getString("defcfg");
-            legenda = data.getBoolean("legenda");
+            // A missing key takes its default
+            isFirstLaunch = data.optBoolean("isFirstLaunch", true);
+            lastVersion = data.optInt("lastVersion", cutv);
+            defcfg = data.optString("defcfg", "default");
+            legenda = data.optBoolean("legenda", true);
             if (isFirstLaunch) {
                 setIsFirstLaunch();
             }
@@ -49,7 +52,7 @@ public class CheatMainConfig {
                 setLastVersion();
             }
         } catch (JSONException | IOException e) {
-
+            e.printStackTrace();
         }
     }
 

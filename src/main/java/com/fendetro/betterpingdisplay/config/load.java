@@ -11,6 +11,9 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.util.text.StringTextComponent;
+
 public class load {
     public static void load(String code) {
         Map<String, Map<String, Object>> modulesData = new HashMap<>();
@@ -39,7 +42,7 @@ public class load {
         try (BufferedWriter bw = new BufferedWriter(new FileWriter(filePath))) {
             bw.write(jsonOutput);
         } catch (IOException e) {
-
+            Minecraft.func_71410_x().field_71439_g.func_145747_a(new StringTextComponent("Config not saved: " + e.getMessage()), null);
         }
 
     }

@@ -17,13 +17,12 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
-import org.spongepowered.asm.mixin.Unique;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * Replaces the loading screen with a black backdrop and centred "Loading..." and percentage text.
+ * Covers the loading screen with a black backdrop and centred "Loading..." and percentage text.
  */
 @OnlyIn(Dist.CLIENT)
 @Mixin(ResourceLoadProgressGui.class)
@@ -47,20 +46,21 @@ public abstract class ResourceLoadProgressGuiMixin {
 
 	/**
 	 * -1 marks an unset start time; the alpha math below treats any value above -1 as a running
-	 * fade.
+	 * fade. The original body sets both.
 	 */
-	@Unique
-	private long fadeOutStart = -1L;
+	@Shadow
+	private long fadeOutStart;
 
-	@Unique
-	private long fadeInStart = -1L;
+	@Shadow
+	private long fadeInStart;
 
 	@Shadow protected abstract void drawProgressBar(MatrixStack matrixStack, int minX, int minY, int maxX, int maxY, float alpha);
 
 	/**
-	 * The ci.cancel() at the end means none of the original method body runs.
+	 * Runs after the original body, which updates the progress and fade times, finishes the reload
+	 * and removes the overlay; this draws over what it drew.
 	 */
-	@Inject(method = "render", at = @At("HEAD"), cancellable = true)
+	@Inject(method = "render", at = @At("TAIL"))
 	public void render(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks, CallbackInfo ci) {
 		int screenWidth = this.minecraft.func_228018_at_().func_198107_o();
 		int screenHeight = this.minecraft.func_228018_at_().func_198087_p();
@@ -94,7 +94,5 @@ public abstract class ResourceLoadProgressGuiMixin {
 
 		this.minecraft.field_71466_p.func_238421_b_(matrixStack, loadingText, (float)(centerX - this.minecraft.field_71466_p.func_78256_a(loadingText) / 2), (float)(centerY - 10), 0xFFFFFF);
 		this.minecraft.field_71466_p.func_238421_b_(matrixStack, progressText, (float)(centerX - this.minecraft.field_71466_p.func_78256_a(progressText) / 2), (float)(centerY + 10), 0xFFFFFF);
-
-		ci.cancel();
 	}
 }

@@ -8,13 +8,15 @@ import java.util.UUID;
 public class SkinUtil
 {
 	/**
-	 * Packs the MD5 of "OfflinePlayer:" plus the name, big-endian, into a UUID. The version and
-	 * variant bits stay as the hash leaves them.
+	 * Packs the MD5 of "OfflinePlayer:" plus the name, big-endian, into a UUID with the version 3
+	 * and IETF variant bits set, as the game's offline UUID has them.
 	 */
 	public static UUID getOfflineUUID(String username) {
 		try {
 			MessageDigest md = MessageDigest.getInstance("MD5");
 			byte[] hash = md.digest(("OfflinePlayer:" + username).getBytes(StandardCharsets.UTF_8));
+			hash[6] = (byte) (hash[6] & 0x0f | 0x30);
+			hash[8] = (byte) (hash[8] & 0x3f | 0x80);
 
 			long most = 0L, least = 0L;
 			for(int i = 0; i < 8; i++)

@@ -20,7 +20,8 @@ public class RCTCommand extends Command {
             }
         }
         String finalAnca = anca;
-        new Thread(() -> {
+        // Without the server number there is nothing to rejoin
+        if (!anca.isEmpty()) new Thread(() -> {
             try {
                 Thread.sleep(1000);
             } catch (InterruptedException e) {

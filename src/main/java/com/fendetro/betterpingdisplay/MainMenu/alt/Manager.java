@@ -1,5 +1,6 @@
 package com.fendetro.betterpingdisplay.MainMenu.alt;
 
+import com.fendetro.betterpingdisplay.util.SkinUtil;
 import com.mojang.authlib.GameProfile;
 
 import java.lang.reflect.Field;
@@ -12,7 +13,7 @@ public class Manager {
     public static void loginOffline(String username) {
         try {
 
-            UUID uuid = UUID.nameUUIDFromBytes(username.getBytes());
+            UUID uuid = SkinUtil.getOfflineUUID(username);
             GameProfile gameProfile = new GameProfile(uuid, username);
             Session session = new Session(username, uuid.toString(), "token", "legacy");
 

@@ -57,7 +57,7 @@ public class Gui extends Screen {
     // Blurred, faded background
     public void func_238651_a_(MatrixStack matrixStack, int offset) {
         int alphaBGColor = (bgcolor & 0x00FFFFFF) | ((int) (alpha * 255) << 24);
-        BlurHelper.registerRenderCall(() -> DrawHelper.drawRect(0, field_230709_l_, field_230708_k_, field_230709_l_, new Color(alphaBGColor, true)));
+        BlurHelper.registerRenderCall(() -> DrawHelper.drawRect(0, 0, field_230708_k_, field_230709_l_, new Color(alphaBGColor, true)));
 
         BlurHelper.draw(8);
     }

@@ -68,7 +68,9 @@ public class SettingsGUI extends Screen {
             } catch (NumberFormatException e) {
                 defaultColor = Color.WHITE; // Default to white if the input is invalid
             }
-            colorPicker = new ColorPicker(field_230708_k_ / 2 - 100, field_230709_l_ / 2 - 200, 100, defaultColor);
+            // The wheel fits between the top of the screen and the middle, above Submit
+            int radius = Math.min(100, field_230709_l_ / 4);
+            colorPicker = new ColorPicker(field_230708_k_ / 2 - radius, field_230709_l_ / 2 - 2 * radius, radius, defaultColor);
             this.field_230705_e_.add(colorPicker);
         }
         this.func_230480_a_(new Button(this.field_230708_k_ / 2 - 50, this.field_230709_l_ / 2 + 20, 100, 20, new StringTextComponent("Submit"), (button) -> {

@@ -61,8 +61,8 @@ public class ESP extends Module {
                 int red = (rgb >> 16) & 0xFF;
                 int green = (rgb >> 8) & 0xFF;
                 int blue = rgb & 0xFF;
-                int argb = (alpha << 24) | (red << 16) | (green << 8) | blue;
-                nativeImage.func_195700_a(x, y, argb);
+                int abgr = (alpha << 24) | (blue << 16) | (green << 8) | red;
+                nativeImage.func_195700_a(x, y, abgr);
             }
         }
         return nativeImage;

@@ -72,9 +72,9 @@ public class PlayerSelector extends Module {
                 int green = (rgb >> 8) & 0xFF;
                 int blue = (rgb) & 0xFF;
 
-                int argb = (alpha << 24) | (red << 16) | (green << 8) | blue;
+                int abgr = (alpha << 24) | (blue << 16) | (green << 8) | red;
 
-                nativeImage.func_195700_a(x, y, argb);
+                nativeImage.func_195700_a(x, y, abgr);
             }
         }
         return nativeImage;
