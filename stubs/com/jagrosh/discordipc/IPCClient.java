@@ -1,11 +1,12 @@
 // Stand-in for the DiscordIPC library's client: there is no Discord client here, so connect() acts as if one
-// answered, and the presence sent is printed.
+// answered (unless a test sets discordRunning to false), and the presence sent is printed.
 package com.jagrosh.discordipc;
 
 import com.jagrosh.discordipc.entities.RichPresence;
 import com.jagrosh.discordipc.exceptions.NoDiscordClientException;
 
 public class IPCClient {
+    public static boolean discordRunning = true;
     private IPCListener listener;
     private volatile boolean connected;
 
@@ -15,6 +16,7 @@ public class IPCClient {
     public void setListener(IPCListener listener) { this.listener = listener; }
 
     public void connect() throws NoDiscordClientException {
+        if (!discordRunning) throw new NoDiscordClientException();
         connected = true;
         if (listener != null) listener.onReady(this);
     }

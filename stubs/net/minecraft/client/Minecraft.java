@@ -81,6 +81,16 @@ public class Minecraft {
         if (screen != null) screen.func_231158_b_(this, window.func_198107_o(), window.func_198087_p());
     }
 
+    /**
+     * Work another thread hands to the game. The game has no thread of its own here: the task runs at once,
+     * holding the lock the game holds while it takes a line, so it never overlaps the game's own work.
+     */
+    public void execute(Runnable task) {
+        synchronized (this) {
+            task.run();
+        }
+    }
+
     public CompletableFuture<Void> func_213237_g() {
         print("resources reloaded");
         return CompletableFuture.completedFuture(null);

@@ -90,7 +90,14 @@ public class Main {
         return new Main(mc);
     }
 
+    /** Takes one line, holding the game's lock (see Minecraft.execute). */
     public void run(String line) {
+        synchronized (mc) {
+            handle(line);
+        }
+    }
+
+    private void handle(String line) {
         String[] w = line.split(" ");
         String rest = line.indexOf(' ') < 0 ? "" : line.substring(line.indexOf(' ') + 1);
         Screen screen = mc.field_71462_r;

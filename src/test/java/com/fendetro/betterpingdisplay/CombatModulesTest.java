@@ -6,10 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendetro.betterpingdisplay.Module.Modules.PlayerSelector;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.player.PlayerEntity;
 
 class CombatModulesTest {
@@ -75,10 +78,19 @@ class CombatModulesTest {
     }
 
     @Test
-    void targetSelectorChecksTheServersPlayerListWhichAClientWorldLacks() {
+    void targetSelectorSkipsPlayersOffTheTabList() {
         turn("TargetHud", true);
-        run("player Bob 1 0 0", "chat .settings TargetSelector PlayerListCheck true");
-        assertEquals("", shownTarget());
+        PlayerEntity ghost = player("Ghost");
+        BetterPingDisplayMod.mc.func_147114_u().removePlayerInfo(ghost.func_110124_au());
+        try {
+            run("player Ghost 0.5 0 0", "player Bob 1 0 0", "chat .settings TargetSelector PlayerListCheck true");
+            assertEquals("Bob", shownTarget());
+            // a target that has left the tab list is shown without its skin
+            PlayerSelector.nearestPlayer = ghost;
+            assertTrue(run("render").contains("draw: text \"Ghost\" at 255,10\n"));
+        } finally {
+            BetterPingDisplayMod.mc.func_147114_u().addPlayerInfo(ghost.getGameProfile());
+        }
     }
 
     @Test
@@ -142,6 +154,14 @@ class CombatModulesTest {
         String out = run("mouse 2");
         assertTrue(out.contains("packet: CHeldItemChangePacket 5\npacket: CPlayerTryUseItemPacket MAIN_HAND\nswing: MAIN_HAND\n"
                 + "packet: CHeldItemChangePacket 0\n"), out);
+        // a menu with no world has no player
+        ClientPlayerEntity me = BetterPingDisplayMod.mc.field_71439_g;
+        BetterPingDisplayMod.mc.field_71439_g = null;
+        try {
+            assertFalse(run("mouse 2").contains("packet:"));
+        } finally {
+            BetterPingDisplayMod.mc.field_71439_g = me;
+        }
     }
 
     @Test

@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendetro.betterpingdisplay.Module.Modules.RPC.DiscordRPC;
 import com.fendetro.betterpingdisplay.mixin.MixinGameRender;
 import com.fendetro.betterpingdisplay.mixin.ResourceLoadProgressGuiMixin;
+import com.jagrosh.discordipc.IPCClient;
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -113,6 +115,16 @@ class HudModulesTest {
         String id = BetterPingDisplayMod.mc.func_110432_I().func_148256_e().getId().toString();
         String seen = TestGame.await("Discord presence: Tester", 6000);
         assertTrue(seen.contains("Discord presence: Tester | UID: " + id + " | KALL CLIENT\n"), seen);
+    }
+
+    @Test
+    void rpcWithoutADiscordClientLetsTheModLoad() {
+        IPCClient.discordRunning = false;
+        try {
+            assertTrue(new DiscordRPC().isToggled());
+        } finally {
+            IPCClient.discordRunning = true;
+        }
     }
 
     @Test

@@ -54,6 +54,8 @@ class IrcTest {
             String line = in.readLine();
             assertTrue(line.contains("\"type\":\"message\"") && line.contains("\"content\":\"hello\"") && line.contains("\"author\":\"Tester\""), line);
 
+            // a line that isn't a message doesn't stop the reading
+            out.println("hello?");
             out.println("{\"type\":\"message\",\"data\":{\"author\":\"Bob\",\"name\":\"Bobby\",\"content\":\"hi\"}}");
             assertTrue(TestGame.await("chat: Bob | Bobby: hi", 3000).contains("chat: Bob | Bobby: hi\n"));
         } finally {

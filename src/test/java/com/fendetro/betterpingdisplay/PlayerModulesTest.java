@@ -42,6 +42,7 @@ class PlayerModulesTest {
         String out = run("tick", "state");
         String after = run("chat .mod Spider", "state");
         assertTrue(out.contains("motion: (0.00, 0.42, 0.00)\n"), out);
+        assertEquals(1, count(out, "swing: MAIN_HAND\n"), "once a tick");
         assertTrue(out.contains("yaw: -90.0 pitch: 87.0\n"), out);
         assertTrue(out.contains("swing: MAIN_HAND\nuse on block: MISS at (0.21, -2.37, 0.00)\n"), out);
         assertTrue(after.contains("yaw: 0.0 pitch: 0.0\n"), after);
@@ -58,25 +59,28 @@ class PlayerModulesTest {
     @Test
     void waterSpeedMultipliesTheHorizontalMotionInWater() {
         run("water on", "chat .settings waterspeed speed 2", "chat .mod waterspeed", "motion 1 0.5 0.25");
-        // it runs on each of the four tick events of a tick
+        // once a tick
         String out = run("tick", "state");
         run("chat .mod waterspeed", "water off");
-        assertTrue(out.contains("motion: (16.00, 0.50, 4.00)\n"), out);
+        assertTrue(out.contains("motion: (2.00, 0.50, 0.50)\n"), out);
     }
 
     @Test
     void elytraHelperSwapsInTheElytraThenTakesOffAndFiresARocket() {
         run("item 38 air", "item 2 elytra", "item 4 firework_rocket", "ground on", "chat .mod ElytraHelper");
         String out = run("key 90", "state");
-        String flight = run("tick 31", "state");
+        // once a tick: the rocket comes on the 121st
+        String flight = run("tick 120", "state");
+        String rocket = run("tick");
         run("chat .mod ElytraHelper");
         assertTrue(out.contains("click: window 0 slot 38 button 0 PICKUP\nclick: window 0 slot 6 button 0 PICKUP\n"
                 + "click: window 0 slot 38 button 0 PICKUP\n"), out);
         assertTrue(out.contains("slot 38: 1 elytra\n") && !out.contains("slot 2: "), out);
         assertTrue(flight.contains("motion: (0.00, 0.42, 0.00)\n"), flight);
         assertEquals(119, count(flight, "packet: CEntityActionPacket START_FALL_FLYING\n"), flight);
-        assertTrue(flight.contains("START_FALL_FLYING\npacket: CHeldItemChangePacket 4\npacket: CPlayerTryUseItemPacket MAIN_HAND\n"
-                + "swing: MAIN_HAND\npacket: CHeldItemChangePacket 0\n"), flight);
+        assertFalse(flight.contains("CPlayerTryUseItemPacket"), flight);
+        assertEquals("packet: CHeldItemChangePacket 4\npacket: CPlayerTryUseItemPacket MAIN_HAND\n"
+                + "swing: MAIN_HAND\npacket: CHeldItemChangePacket 0\n", rocket);
     }
 
     @Test
@@ -114,33 +118,50 @@ class PlayerModulesTest {
     @Test
     void chestStealerTakesTheChestsItemsAndClosesItWhenEmpty() {
         run("item 9 air", "item 10 air", "chat .mod ChestStealer");
-        String out = run("chest 0=stone 5=elytra", "tick 10", "state");
+        // one item, once the delay of 4 ticks has passed
+        String first = run("chest 0=stone 5=elytra", "tick 5");
+        assertEquals(1, count(first, "QUICK_MOVE"), first);
+        String out = first + run("tick 20", "state");
         run("chat .mod ChestStealer");
         assertTrue(out.contains("slot 0 button 0 QUICK_MOVE\n") && out.contains("slot 5 button 0 QUICK_MOVE\n"), out);
         assertTrue(out.contains("screen: closed\n"), out);
-        assertTrue(out.contains("slot 9: 1 elytra\nslot 10: 1 stone\n"), out);
+        assertTrue(out.contains("slot 9: 1 stone\nslot 10: 1 elytra\n"), out);
     }
 
     @Test
     void anarchyJoinSpamJoinsItsAnarchyWithoutAScoreboard() throws InterruptedException {
         run("chat .settings AnarchyJoinSpam anka 7", "chat .mod AnarchyJoinSpam");
         String out = run("tick") + TestGame.await("sent: /an7\n", 2000);
+        Thread.sleep(300);
+        out += TestGame.output();
         run("chat .mod AnarchyJoinSpam");
-        assertTrue(out.contains("sent: /an7\n"), out);
+        assertEquals(1, count(out, "sent: /an7\n"), out);
     }
 
     @Test
     void buySellInvestBuysACheapElytraAndSellsIt() throws InterruptedException {
         String seller = "\u041f\u0440o\u0434a\u0432e\u0446:\"";
         run("chat .settings BuySellInvest start 66", "chat .mod BuySellInvest");
-        String out = run("chest 0=elytra:{Lore:['$500000','" + seller + "Bob\"']}", "key 66")
-                + TestGame.await("sent: /ah sell 50000\n", 4000);
+        // an item without a tag first, and a price with cents
+        String out = run("chest 0=stone 1=elytra:{Lore:['$500000.50','" + seller + "Bob\"']}", "key 66")
+                + TestGame.await("sent: /ah sell 550000\n", 4000);
         assertTrue(out.contains("sent: /ah\n"), out);
-        assertTrue(out.contains("slot 0 button 0 QUICK_MOVE\nscreen: closed\nsent: /ah sell 50000\n"), out);
+        assertTrue(out.contains("slot 1 button 0 QUICK_MOVE\nscreen: closed\nsent: /ah sell 550000\n"), out);
         String frame = run("render");
         assertTrue(frame.contains("text \"АвтоБай\""), frame);
         TestGame.await("sent: /ah\n", 2000);
         Thread.sleep(1000);
         run("chat .mod BuySellInvest");
+    }
+
+    @Test
+    void buySellInvestRunsOneLoopUntilTurnedOff() throws InterruptedException {
+        run("chat .settings BuySellInvest start 66", "chat .mod BuySellInvest");
+        // nothing to buy: it turns the pages
+        String out = run("chest 0=stone", "key 66", "key 66") + TestGame.await("slot 49 ", 4000);
+        run("chat .mod BuySellInvest");
+        Thread.sleep(1500);
+        assertEquals(1, count(out, "sent: /ah\n"), out);
+        assertFalse(TestGame.output().contains("slot 49 "));
     }
 }

@@ -32,5 +32,16 @@ public class ClientPlayNetHandler {
         playerInfo.put(profile.getId(), new NetworkPlayerInfo(profile));
     }
 
+    public void removePlayerInfo(UUID id) {
+        playerInfo.remove(id);
+    }
+
     public NetworkPlayerInfo func_175102_a(UUID id) { return playerInfo.get(id); }
+
+    public NetworkPlayerInfo func_175104_a(String name) {
+        for (NetworkPlayerInfo info : playerInfo.values()) {
+            if (info.func_178845_a().getName().equals(name)) return info;
+        }
+        return null;
+    }
 }

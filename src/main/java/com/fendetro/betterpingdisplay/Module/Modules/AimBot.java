@@ -41,7 +41,11 @@ public class AimBot extends Module {
 
     @SubscribeEvent
     public void onPlayerTick(RenderGameOverlayEvent event) {
-        rotationSpeed = Float.parseFloat(getSetting("rotationSpeed"));
+        try {
+            rotationSpeed = Float.parseFloat(getSetting("rotationSpeed"));
+        } catch (NumberFormatException e) {
+            // not a number: the last speed stays
+        }
 
         if (PlayerSelector.nearestPlayer != null) {
             targetYRot = rotations(PlayerSelector.nearestPlayer)[0];

@@ -15,15 +15,18 @@ public class AnarchyJoinSpam extends Module {
     }
 
     @SubscribeEvent
-    public void onTick(TickEvent event) {
-        if (mc.field_71439_g != null && BetterPingDisplayMod.mc.field_71441_e.func_96441_U().func_96514_c().isEmpty()) {
+    public void onTick(TickEvent.ClientTickEvent event) {
+        if (event.phase == TickEvent.Phase.START && mc.field_71439_g != null && BetterPingDisplayMod.mc.field_71441_e.func_96441_U().func_96514_c().isEmpty()) {
             new Thread(() -> {
                 try {
                     Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-                BetterPingDisplayMod.mc.field_71439_g.func_71165_d("/an" + getSetting("anka"));
+                // on the game thread, with the player there is then, if any
+                BetterPingDisplayMod.mc.execute(() -> {
+                    if (BetterPingDisplayMod.mc.field_71439_g != null) BetterPingDisplayMod.mc.field_71439_g.func_71165_d("/an" + getSetting("anka"));
+                });
             }).start();
         }
     }

@@ -17,8 +17,8 @@ public class AutoTotem extends Module {
     }
 
     @SubscribeEvent
-    public void onTick(TickEvent event) {
-        if (mc != null && mc.field_71439_g != null && mc.field_71439_g.field_70170_p != null) {
+    public void onTick(TickEvent.ClientTickEvent event) {
+        if (event.phase == TickEvent.Phase.START && mc != null && mc.field_71439_g != null && mc.field_71439_g.field_70170_p != null) {
             ItemStack currentStack = mc.field_71439_g.func_184582_a(EquipmentSlotType.OFFHAND);
             if (currentStack.func_77973_b().func_199767_j() != Items.field_190929_cY) {
                 int armorSlot = getTotemSlot();

@@ -28,7 +28,7 @@ public class BindList extends Module {
                 amount++;
             }
         }
-        return new P2D(150, 8 + amount * 14);
+        return new P2D(150, 12 + amount * 14);
     }
 
     @SubscribeEvent

@@ -24,7 +24,8 @@ public class ChestStealler extends Module {
             for(int index = 0; index < container.field_75151_b.size(); ++index) {
                 if (time < Integer.parseInt(getSetting("delay"))) {
                     time++;
-                    continue;
+                    // the delay counts ticks: wait for the next one
+                    break;
                 }
 
                 if (!container.func_85151_d().func_70301_a(index).func_190926_b()) {

@@ -61,6 +61,7 @@ public class DistanceList extends Module {
                 for (AbstractClientPlayerEntity otherPlayer : mc.field_71441_e.func_217369_A()) {
                     if (otherPlayer != player) {
                         double distance = player.func_70032_d(otherPlayer);
+                        if (distance > 800) continue;
                         mc.field_71466_p.func_243246_a(event.getMatrixStack(), otherPlayer.func_200200_C_(), x + 3, y + 2, BetterPingDisplayMod.rainbow(100));
                         mc.field_71466_p.func_238405_a_(event.getMatrixStack(), String.valueOf((int) distance), x + 110, y + 2, BetterPingDisplayMod.rainbow(100));
                         y += 14;

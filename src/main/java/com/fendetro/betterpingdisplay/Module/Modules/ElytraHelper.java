@@ -40,7 +40,8 @@ public class ElytraHelper extends Module {
             if (event.getAction() == 1) {
                 ItemStack currentStack = mc.field_71439_g.func_184582_a(EquipmentSlotType.CHEST);
                 changeChestPlate(currentStack);
-                elytra = true;
+                // only a swap to the elytra takes off
+                elytra = currentStack.func_77973_b() != Items.field_185160_cR;
             }
         } else if (event.getKey() == Integer.parseInt(getSetting("firework"))) {
             if (event.getAction() == 1) {
@@ -62,7 +63,8 @@ public class ElytraHelper extends Module {
 
     // Jumps once with the elytra on, keeps requesting fall flying, then uses a firework at tick 120
     @SubscribeEvent
-    public void onTick(TickEvent event) {
+    public void onTick(TickEvent.ClientTickEvent event) {
+        if (event.phase != TickEvent.Phase.START) return;
         if (!elytra || mc.field_71439_g == null) {
             tick = 0;
             return;

@@ -47,7 +47,7 @@ public class HUD extends Module {
         }
     }
     @SubscribeEvent
-    public void onUpdate(RenderGameOverlayEvent event) {
+    public void onUpdate(RenderGameOverlayEvent.Post event) {
         if ((this.mc).field_71474_y.field_74330_P ||
                 event.getType() != RenderGameOverlayEvent.ElementType.TEXT) {
             return;

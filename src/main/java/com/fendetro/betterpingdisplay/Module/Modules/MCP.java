@@ -23,7 +23,7 @@ public class MCP extends Module {
 
     @SubscribeEvent
     public void onKey(final InputEvent.MouseInputEvent event) {
-        if((event.getButton() == GLFW.GLFW_MOUSE_BUTTON_3 && event.getAction() == GLFW.GLFW_PRESS)) {
+        if((event.getButton() == GLFW.GLFW_MOUSE_BUTTON_3 && event.getAction() == GLFW.GLFW_PRESS) && mc.field_71439_g != null) {
             Minecraft minecraft = Minecraft.func_71410_x();
             ClientPlayerEntity player = minecraft.field_71439_g;
 

@@ -80,7 +80,7 @@ public class PlayerSelector extends Module {
         return nativeImage;
     }
     @SubscribeEvent
-    public void onPlayerTick(TickEvent event) {
+    public void onPlayerTick(TickEvent.ClientTickEvent event) {
         if (event.phase != TickEvent.Phase.START || mc == null || mc.field_71439_g == null || mc.field_71439_g.field_70170_p == null) {
             return;
         }
@@ -92,11 +92,12 @@ public class PlayerSelector extends Module {
                     if (player.func_82150_aj() && !SettingHelper.toBool(getSetting("HitInviz"))) continue;
                     double distance = (double)mc.field_71439_g.func_70032_d(player);
                     if (distance < shortestDistance) {
-                        shortestDistance = distance;
                         NetworkPlayerInfo networkPlayerInfo = mc.func_147114_u().func_175102_a(player.func_110124_au());
-                        if (networkPlayerInfo == null) return;
-                        if (SettingHelper.toBool(getSetting("PlayerListCheck")) && !mc.field_71439_g.func_184102_h().func_184103_al().func_181057_v().contains(player))
-                            return;
+                        if (networkPlayerInfo == null) continue;
+                        // the client has the server's player list as its tab list
+                        if (SettingHelper.toBool(getSetting("PlayerListCheck")) && mc.func_147114_u().func_175104_a(player.func_200200_C_().getString()) == null)
+                            continue;
+                        shortestDistance = distance;
                         nearestPlayer = player;
 
                     }

@@ -56,8 +56,8 @@ public class PotionList extends Module {
                         effect.func_76459_b() ;
                         bwcolor=new Color(255,0,0).getRGB();
                     }
-                    mc.field_71466_p.func_238405_a_(event.getMatrixStack(), effect.func_188419_a().func_199286_c().getString(), x + 3, y + 2, BetterPingDisplayMod.rainbow(100));
-                    mc.field_71466_p.func_238405_a_(event.getMatrixStack(), NumberUtil.convertSeconds(time), x + 110, y + 2, BetterPingDisplayMod.rainbow(100));
+                    mc.field_71466_p.func_238405_a_(event.getMatrixStack(), effect.func_188419_a().func_199286_c().getString(), x + 3, y + 2, bwcolor);
+                    mc.field_71466_p.func_238405_a_(event.getMatrixStack(), NumberUtil.convertSeconds(time), x + 110, y + 2, bwcolor);
                     y += 14;
                 }
         }

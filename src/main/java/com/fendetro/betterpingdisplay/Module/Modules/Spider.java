@@ -18,8 +18,8 @@ public class Spider extends Module {
     }
 
     @SubscribeEvent
-    public void onTick(TickEvent event) {
-        if (mc == null || mc.field_71439_g == null || mc.field_71439_g.field_70170_p == null) {
+    public void onTick(TickEvent.ClientTickEvent event) {
+        if (event.phase != TickEvent.Phase.START || mc == null || mc.field_71439_g == null || mc.field_71439_g.field_70170_p == null) {
             return;
         }
         if (mc.field_71439_g.func_233570_aj_()) {

@@ -33,7 +33,7 @@ public class TargetHud extends Module {
     }
 
     @SubscribeEvent
-    public void drawText(RenderGameOverlayEvent event) {
+    public void drawText(RenderGameOverlayEvent.Post event) {
         pl=PlayerSelector.nearestPlayer;
         if (pl==null) return;
         switch (event.getType()){
@@ -69,7 +69,8 @@ public class TargetHud extends Module {
 
                 NetworkPlayerInfo networkPlayerInfo = mc.func_147114_u().func_175102_a(pl.func_110124_au());
 
-                DrawHelper.drawRoundedTexture(networkPlayerInfo.func_178837_g(), x + 3, y + 47, 45, 45, 8f, 8f, 8f, 8f, 3f);
+                // A player off the tab list has no skin to show
+                if (networkPlayerInfo != null) DrawHelper.drawRoundedTexture(networkPlayerInfo.func_178837_g(), x + 3, y + 47, 45, 45, 8f, 8f, 8f, 8f, 3f);
         }
     }
 }

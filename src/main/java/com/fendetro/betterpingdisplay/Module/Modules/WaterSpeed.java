@@ -15,9 +15,9 @@ public class WaterSpeed extends Module {
         registerSetting("speed","1.0035", Setting.Input);
     }
     @SubscribeEvent
-    public void event(TickEvent event) {
+    public void event(TickEvent.ClientTickEvent event) {
         PlayerEntity player = Minecraft.func_71410_x().field_71439_g;
-        if (player != null) {
+        if (event.phase == TickEvent.Phase.START && player != null) {
             if (player.func_70089_S()) {
                 if (player.func_70090_H()) {
                     float Speed = Float.parseFloat(getSetting("speed"));

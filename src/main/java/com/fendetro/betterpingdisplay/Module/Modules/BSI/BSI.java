@@ -29,8 +29,10 @@ public class BSI extends Module {
 
     }
 
-    static double sellmultiplier = 0.1;
+    static double sellmultiplier = 1.1;
     static int sells = 0;
+    // The thread of the one buy loop that runs; null once the module is off
+    static volatile Thread loop;
     public static Map<Item, ItemData> itemsMapFt = new HashMap<>();
 
     static {
@@ -41,10 +43,10 @@ public class BSI extends Module {
 
     @SubscribeEvent
     public void onKey(InputEvent.KeyInputEvent event) {
-        if (event.getKey() == Integer.parseInt(getSetting("start")) && event.getAction() == 1) {
+        if (event.getKey() == Integer.parseInt(getSetting("start")) && event.getAction() == 1 && (loop == null || !loop.isAlive())) {
             final Thread thread = new Thread(() -> {
                 try {
-                    BetterPingDisplayMod.mc.field_71439_g.func_71165_d("/ah");
+                    BetterPingDisplayMod.mc.execute(() -> BetterPingDisplayMod.mc.field_71439_g.func_71165_d("/ah"));
                     Thread.sleep(1000);
                     startFind();
                 } catch (InterruptedException e) {
@@ -52,8 +54,15 @@ public class BSI extends Module {
                 }
             });
 
+            loop = thread;
             thread.start();
         }
+    }
+
+    @Override
+    public void onDisable() {
+        super.onDisable();
+        loop = null;
     }
 
     private static int getStackInSlotOpenContainer(int itemslot) {
@@ -61,7 +70,8 @@ public class BSI extends Module {
     }
 
     private static String getNBT(int itemslot) {
-        return mc.field_71439_g.field_71070_bA.func_75139_a(itemslot).func_75211_c().func_77978_p().toString();
+        // an empty slot or an item without a tag reads "null"
+        return String.valueOf(mc.field_71439_g.field_71070_bA.func_75139_a(itemslot).func_75211_c().func_77978_p());
     }
 
     private static Item getItem(int itemslot) {
@@ -69,6 +79,8 @@ public class BSI extends Module {
     }
 
     private static void startFind() {
+        // Only the running loop goes on
+        if (loop != Thread.currentThread()) return;
         Thread thread = new Thread(() -> {
             try {
                 for (int i = 0; i < 44; i++) {
@@ -81,16 +93,18 @@ public class BSI extends Module {
                     if (checkValid(item, price, i)) {
                         String[] parts = nbt.split("\u041f\u0440o\u0434a\u0432e\u0446:\"");
                         if (parts.length > 1) {
+                            String bought = mc.field_71439_g.field_71070_bA.func_75139_a(i).func_75211_c().func_151000_E().toString();
                             quickBuy(i);
 
-                            NotificationManager.show(new Notification(NotificationType.Error, "АвтоБай", "Автобай купил: " + mc.field_71439_g.field_71070_bA.func_75139_a(i).func_75211_c().func_151000_E().toString(), 1));
+                            NotificationManager.show(new Notification(NotificationType.Error, "АвтоБай", "Автобай купил: " + bought, 1));
                             NotificationManager.show(new Notification(NotificationType.Error, "АвтоБай", String.valueOf((int) (price * sellmultiplier)), 1));
 
 
                             //продажа
-                            mc.field_71439_g.func_71053_j();
+                            // what changes the game runs on its thread
+                            mc.execute(() -> mc.field_71439_g.func_71053_j());
                             Thread.sleep(500);
-                            mc.field_71439_g.func_71165_d("/ah sell " + String.valueOf((int) (price * sellmultiplier)));
+                            mc.execute(() -> mc.field_71439_g.func_71165_d("/ah sell " + String.valueOf((int) (price * sellmultiplier))));
                             Thread.sleep(1000);
                             sells++;
 
@@ -101,26 +115,26 @@ public class BSI extends Module {
                                     String an = team.func_96678_d().getString();
                                     if (an.contains("Анархия-")){
                                         anca = an.split("Анархия-")[1];
-                                        BetterPingDisplayMod.mc.field_71439_g.func_71165_d("/hub");
+                                        BetterPingDisplayMod.mc.execute(() -> BetterPingDisplayMod.mc.field_71439_g.func_71165_d("/hub"));
                                         break;
                                     }
                                 }
                                 String finalAnca = anca;
-                                new Thread(() -> {try {
+                                if (!anca.isEmpty()) new Thread(() -> {try {
                                     Thread.sleep(100);
                                 } catch (InterruptedException e) {
                                     e.printStackTrace();
                                 }
-                                    BetterPingDisplayMod.mc.field_71439_g.func_71165_d("/an" + finalAnca);
+                                    BetterPingDisplayMod.mc.execute(() -> BetterPingDisplayMod.mc.field_71439_g.func_71165_d("/an" + finalAnca));
                                 }).start();
                                 Thread.sleep(12000);
-                                BetterPingDisplayMod.mc.field_71439_g.func_71165_d("/ah");
+                                BetterPingDisplayMod.mc.execute(() -> BetterPingDisplayMod.mc.field_71439_g.func_71165_d("/ah"));
                                 Thread.sleep((int) (Math.random() * 51) + 400);
                                 startFind();
                                 return;
                             } else {
                                 Thread.sleep((int) (Math.random() * 51) + 400);
-                                BetterPingDisplayMod.mc.field_71439_g.func_71165_d("/ah");
+                                BetterPingDisplayMod.mc.execute(() -> BetterPingDisplayMod.mc.field_71439_g.func_71165_d("/ah"));
                                 Thread.sleep((int) (Math.random() * 51) + 400);
                                 startFind();
                                 return;
@@ -133,7 +147,7 @@ public class BSI extends Module {
                 ChestContainer container = (ChestContainer) mc.field_71439_g.field_71070_bA;
 
                 Thread.sleep((int) (Math.random() * 51) + 450);
-                mc.field_71442_b.func_187098_a(container.field_75152_c, 49, 0, ClickType.QUICK_MOVE, mc.field_71439_g);
+                mc.execute(() -> mc.field_71442_b.func_187098_a(container.field_75152_c, 49, 0, ClickType.QUICK_MOVE, mc.field_71439_g));
 
                 Thread.sleep((int) (Math.random() * 51) + 450);
 
@@ -154,14 +168,15 @@ public class BSI extends Module {
         Pattern pattern = Pattern.compile(regex);
         Matcher matcher = pattern.matcher(nbt);
         if (matcher.find()) {
-            return Integer.parseInt(matcher.group(1).replace(" ", "").replace("$", ""));
+            // the price may have cents
+            return (int) Double.parseDouble(matcher.group(1).replace(" ", "").replace("$", ""));
         }
         return 0;
     }
 
     private static void quickBuy(int slot) {
         ChestContainer container = (ChestContainer) mc.field_71439_g.field_71070_bA;
-        mc.field_71442_b.func_187098_a(container.field_75152_c, slot, 0, ClickType.QUICK_MOVE, mc.field_71439_g);
+        mc.execute(() -> mc.field_71442_b.func_187098_a(container.field_75152_c, slot, 0, ClickType.QUICK_MOVE, mc.field_71439_g));
     }
 
 }

@@ -113,7 +113,12 @@ public class Chat {
             try {
                 String message;
                 while ((message = in.readLine()) != null) {
-                    messageHandler.accept(message);
+                    // a message that can't be shown must not end the reading
+                    try {
+                        messageHandler.accept(message);
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                    }
                 }
             } catch (IOException e) {
                 e.printStackTrace();

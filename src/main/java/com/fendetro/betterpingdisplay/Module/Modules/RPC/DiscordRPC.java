@@ -30,7 +30,8 @@ public class DiscordRPC extends Module {
         try {
             client.connect();
         } catch (NoDiscordClientException e) {
-            throw new RuntimeException(e);
+            // without a Discord client there is no presence to show; the mod goes on
+            e.printStackTrace();
         }
     }
 
