@@ -136,6 +136,8 @@ class CombatModulesTest {
         run("chat .settings AimBot rotationSpeed 1", "render");
         String out = run("state");
         assertTrue(out.contains("yaw: -90.0 pitch: 3.43"), out);
+        // a speed that isn't a number leaves the last one
+        assertTrue(run("chat .settings AimBot rotationSpeed fast", "render", "state").contains("yaw: -90.0 pitch: 3.43"));
     }
 
     @Test
