@@ -22,8 +22,8 @@ public class RayTraceUtil implements IMinecraft
 	public static Vector3d getVectorForRotation(float pitch, float yaw) {
 		// Degrees become radians, shifted by pi so that yaw 0 points along +Z. Yaw 0 and pitch 0
 		// give (0, 0, 1); pitch -90 gives (0, 1, 0).
-		float yawRadians = (-yaw * 0.017453292f) - 3.1415927f;
-		float pitchRadians = -pitch * 0.017453292f;
+		float yawRadians = (-yaw * ((float) Math.PI / 180.0f)) - (float) Math.PI;
+		float pitchRadians = -pitch * ((float) Math.PI / 180.0f);
 		float cosYaw = MathHelper.func_76134_b(yawRadians);
 		float sinYaw = MathHelper.func_76126_a(yawRadians);
 		float cosPitch = -MathHelper.func_76134_b(pitchRadians);

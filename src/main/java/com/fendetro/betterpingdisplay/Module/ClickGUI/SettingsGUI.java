@@ -100,7 +100,7 @@ public class SettingsGUI extends Screen {
         } else if (s == Setting.Slider || s == Setting.NegativeSlider) {
             slider.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
         } else if (s == Setting.Bind) {
-            this.func_238471_a_(matrixStack, this.field_230712_o_, "Bind: " + key, this.field_230708_k_ / 2 - 50, this.field_230709_l_ / 2 - 10, 16777215);
+            this.func_238471_a_(matrixStack, this.field_230712_o_, "Bind: " + key, this.field_230708_k_ / 2 - 50, this.field_230709_l_ / 2 - 10, 0xFFFFFF);
         } else if (s == Setting.Color) {
             colorPicker.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
         }

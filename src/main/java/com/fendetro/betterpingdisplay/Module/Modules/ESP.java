@@ -87,7 +87,7 @@ public class ESP extends Module {
                 Vector3d cameraPosition = mc.func_175598_ae().field_217783_c.func_216785_c();
                 matrixStack.func_227861_a_(
                         entity.field_70142_S + (entity.func_226277_ct_() - entity.field_70142_S) * renderWorldLastEvent.getPartialTicks() - cameraPosition.field_72450_a,
-                        entity.field_70137_T + (entity.func_226278_cu_() - entity.field_70137_T) * renderWorldLastEvent.getPartialTicks() - cameraPosition.field_72448_b + entity.func_213302_cg() - 0.6000000238418579,
+                        entity.field_70137_T + (entity.func_226278_cu_() - entity.field_70137_T) * renderWorldLastEvent.getPartialTicks() - cameraPosition.field_72448_b + entity.func_213302_cg() - 0.6F,
                         entity.field_70136_U + (entity.func_226281_cx_() - entity.field_70136_U) * renderWorldLastEvent.getPartialTicks() - cameraPosition.field_72449_c);
 
                 // Turn the quad to face the camera around the vertical axis only

@@ -78,7 +78,7 @@ public class HUD extends Module {
 
 
     public static Color TwoColoreffect(Color color1, Color color2, double nu) {
-        float clampValue = clamp((float) Math.sin(18.84955592153876D * (nu / 4.0D % 1.0D)) / 2.0F + 0.5F, (float) 0.0, (float) 1.0);
+        float clampValue = clamp((float) Math.sin(Math.PI * 6.0D * (nu / 4.0D % 1.0D)) / 2.0F + 0.5F, (float) 0.0, (float) 1.0);
 
         // Enhance color1 and color2 to make them brighter and more vivid
         float[] hsbValues1 = Color.RGBtoHSB(color1.getRed(), color1.getGreen(), color1.getBlue(), null);
