@@ -19,6 +19,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod("betterpingdisplay")
 public class BetterPingDisplayMod {
     public static Minecraft mc = Minecraft.func_71410_x();
@@ -49,7 +51,7 @@ public class BetterPingDisplayMod {
 
     @SubscribeEvent
     public void onKey(InputEvent.KeyInputEvent event) {
-        if (bindable && bind != null && event.getAction() == 1) {
+        if (bindable && bind != null && event.getAction() == GLFW.GLFW_PRESS) {
             bind.setKeyCode(event.getKey());
             bindable = false;
             return;

@@ -38,6 +38,8 @@ import com.fendetro.betterpingdisplay.Module.Modules.WaterSpeed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.lwjgl.glfw.GLFW;
+
 public class ModuleManager {
     public static CopyOnWriteArrayList<Module> modules = new CopyOnWriteArrayList<>();
 
@@ -86,7 +88,7 @@ public class ModuleManager {
 
 
     public static void keyPress(int key, int action) {
-        if(action == 1) {
+        if(action == GLFW.GLFW_PRESS) {
             for (Module m : ModuleManager.modules) {
                 if (m.getKeyCode() == key) {
                     m.toggle();

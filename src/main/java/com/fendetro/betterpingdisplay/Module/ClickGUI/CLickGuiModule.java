@@ -4,12 +4,14 @@ import com.fendetro.betterpingdisplay.Module.Category;
 import com.fendetro.betterpingdisplay.Module.Module;
 import com.fendetro.betterpingdisplay.Module.Setting;
 
+import org.lwjgl.glfw.GLFW;
+
 public class CLickGuiModule extends Module {
     public static String serch = "";
     public static int scroll;
 
     public CLickGuiModule() {
-        super("ClickGui", Category.Render, 344);
+        super("ClickGui", Category.Render, GLFW.GLFW_KEY_RIGHT_SHIFT);
 
         registerSetting("BGColor", "NC", Setting.Color);
     }

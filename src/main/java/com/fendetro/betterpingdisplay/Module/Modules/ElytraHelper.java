@@ -19,6 +19,8 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
+import org.lwjgl.glfw.GLFW;
+
 public class ElytraHelper extends Module {
     boolean elytra = false;
     int tick = 0;
@@ -37,14 +39,14 @@ public class ElytraHelper extends Module {
         }
 
         if (event.getKey() == Integer.parseInt(getSetting("swap"))) {
-            if (event.getAction() == 1) {
+            if (event.getAction() == GLFW.GLFW_PRESS) {
                 ItemStack currentStack = mc.field_71439_g.func_184582_a(EquipmentSlotType.CHEST);
                 changeChestPlate(currentStack);
                 // only a swap to the elytra takes off
                 elytra = currentStack.func_77973_b() != Items.field_185160_cR;
             }
         } else if (event.getKey() == Integer.parseInt(getSetting("firework"))) {
-            if (event.getAction() == 1) {
+            if (event.getAction() == GLFW.GLFW_PRESS) {
                 if (mc.field_71439_g.field_71071_by.func_70431_c(new ItemStack(Items.field_196152_dE))) {
                     int slot = mc.field_71439_g.field_71071_by.func_184429_b(new ItemStack(Items.field_196152_dE));
                     if (slot <= 8 && slot >= 0) {

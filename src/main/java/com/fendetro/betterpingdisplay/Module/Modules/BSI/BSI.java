@@ -21,6 +21,8 @@ import net.minecraft.scoreboard.ScoreObjective;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
+import org.lwjgl.glfw.GLFW;
+
 public class BSI extends Module {
 
     public BSI() {
@@ -43,7 +45,7 @@ public class BSI extends Module {
 
     @SubscribeEvent
     public void onKey(InputEvent.KeyInputEvent event) {
-        if (event.getKey() == Integer.parseInt(getSetting("start")) && event.getAction() == 1 && (loop == null || !loop.isAlive())) {
+        if (event.getKey() == Integer.parseInt(getSetting("start")) && event.getAction() == GLFW.GLFW_PRESS && (loop == null || !loop.isAlive())) {
             final Thread thread = new Thread(() -> {
                 try {
                     BetterPingDisplayMod.mc.execute(() -> BetterPingDisplayMod.mc.field_71439_g.func_71165_d("/ah"));

@@ -3,9 +3,11 @@ package com.fendetro.betterpingdisplay.Module.Modules.HUDEditor;
 import com.fendetro.betterpingdisplay.Module.Category;
 import com.fendetro.betterpingdisplay.Module.Module;
 
+import org.lwjgl.glfw.GLFW;
+
 public class HUDEditor extends Module {
     public HUDEditor() {
-        super("HUD Editor",Category.Render, 78);
+        super("HUD Editor",Category.Render, GLFW.GLFW_KEY_N);
     }
 
     @Override

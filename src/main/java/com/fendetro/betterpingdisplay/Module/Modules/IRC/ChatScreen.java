@@ -9,6 +9,8 @@ import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.TextFieldWidget;
 import net.minecraft.util.text.StringTextComponent;
 
+import org.lwjgl.glfw.GLFW;
+
 public class ChatScreen extends Screen {
 
     private TextFieldWidget inputField;
@@ -28,7 +30,7 @@ public class ChatScreen extends Screen {
 
     @Override
     public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
-        if (keyCode == 257) { // 257 is the keycode for the Enter key
+        if (keyCode == GLFW.GLFW_KEY_ENTER) {
             String message = inputField.func_146179_b();
             chatClient.sendMessage(message);
             inputField.func_146180_a("");
