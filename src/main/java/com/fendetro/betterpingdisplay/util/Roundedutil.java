@@ -6,6 +6,8 @@ import net.minecraft.client.renderer.BufferBuilder;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.vertex.DefaultVertexFormats;
 
+import org.lwjgl.opengl.GL11;
+
 public class Roundedutil {
     // A filled rectangle whose corners are quarter circles of the given radius, drawn as one triangle fan
     public static void drawRoundedRect(float x1, float y1, float x2, float y2, float radius, int color) {
@@ -18,7 +20,7 @@ public class Roundedutil {
         RenderSystem.defaultBlendFunc();
         Tessellator tessellator = Tessellator.func_178181_a();
         BufferBuilder buffer = tessellator.func_178180_c();
-        buffer.func_181668_a(6, DefaultVertexFormats.field_181706_f);
+        buffer.func_181668_a(GL11.GL_TRIANGLE_FAN, DefaultVertexFormats.field_181706_f);
         buffer.func_225582_a_((x1 + x2) / 2f, (y1 + y2) / 2f, 0).func_225586_a_(red, green, blue, a).func_181675_d();
         for (int step = 0; step <= 28; step++) {
             // seven points on each corner's arc; the last closes the fan on the first

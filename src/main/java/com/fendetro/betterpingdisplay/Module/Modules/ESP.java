@@ -29,6 +29,8 @@ import net.minecraft.util.math.vector.Vector3f;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
+import org.lwjgl.opengl.GL11;
+
 public class ESP extends Module {
     private ResourceLocation imageTexture;
     private int imageWidth, imageHeight;
@@ -104,7 +106,7 @@ public class ESP extends Module {
 
                 RenderSystem.disableDepthTest();
                 RenderSystem.enableBlend();
-                RenderSystem.blendFunc(770, 1);
+                RenderSystem.blendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
                 RenderSystem.color4f(1.0f, 1.0f, 1.0f, 1.0f);
 
                 if (imageTexture != null) {
@@ -113,7 +115,7 @@ public class ESP extends Module {
                     loadTexture();
                 }
 
-                bufferBuilder.func_181668_a(7, DefaultVertexFormats.field_227851_o_);
+                bufferBuilder.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_227851_o_);
                 Color color = new Color(BetterPingDisplayMod.rainbow(100));
                 matrixStack.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(0));
                 bufferBuilder.func_227888_a_(matrixStack.func_227866_c_().func_227870_a_(), 5, 10, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_(0, 0).func_181675_d();

@@ -32,6 +32,8 @@ import net.minecraftforge.client.event.RenderWorldLastEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
+import org.lwjgl.opengl.GL11;
+
 public class PlayerSelector extends Module {
 
     public static PlayerEntity nearestPlayer = null;
@@ -146,7 +148,7 @@ public class PlayerSelector extends Module {
             matrixStack.func_227862_a_(-0.15F, -0.15F, -0.15F);
             RenderSystem.disableDepthTest();
             RenderSystem.enableBlend();
-            RenderSystem.blendFunc(770, 1);
+            RenderSystem.blendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
             RenderSystem.color4f(1, 1, 1, 1);
             if (imageTexture != null) {
                 mc.func_110434_K().func_110577_a(imageTexture);
@@ -154,8 +156,7 @@ public class PlayerSelector extends Module {
                 loadTexture();
             }
 
-            // 7 = GL_QUADS
-            bufferBuilder.func_181668_a(7, DefaultVertexFormats.field_227851_o_);
+            bufferBuilder.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_227851_o_);
             updateRotation();
             matrixStack.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(rotationAngle));
 
