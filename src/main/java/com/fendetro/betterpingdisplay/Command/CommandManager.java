@@ -20,7 +20,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class CommandManager
 {
-    static Map<String, Command> commandHandlers = new HashMap();
+    static Map<String, Command> commandHandlers = new HashMap<>();
 
     public static void startup()
     {

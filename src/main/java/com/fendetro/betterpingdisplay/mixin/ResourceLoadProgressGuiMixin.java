@@ -68,8 +68,8 @@ public abstract class ResourceLoadProgressGuiMixin {
 
 		// Fade-out progress counts seconds and fade-in half-seconds: 750 ms after fadeInStart
 		// gives 1.5, and 250 ms gives 0.5.
-		float fadeOutProgress = this.fadeOutStart > -1L ? (float)(currentTime - this.fadeOutStart) / 1000.0F : -1.0F;
-		float fadeInProgress = this.fadeInStart > -1L ? (float)(currentTime - this.fadeInStart) / 500.0F : -1.0F;
+		float fadeOutProgress = this.fadeOutStart > -1L ? (currentTime - this.fadeOutStart) / 1000.0F : -1.0F;
+		float fadeInProgress = this.fadeInStart > -1L ? (currentTime - this.fadeInStart) / 500.0F : -1.0F;
 		float alpha;
 		// Fade-out wins over fade-in and only dims after its first full second: 1.5 s in gives
 		// alpha 0.5, and 2 s or more gives 0.
@@ -92,7 +92,7 @@ public abstract class ResourceLoadProgressGuiMixin {
 		// currentProgress is treated as a fraction, so 0.456 prints as "46%".
 		String progressText = String.format("%.0f%%", currentProgress * 100);
 
-		this.minecraft.field_71466_p.func_238421_b_(matrixStack, loadingText, (float)(centerX - this.minecraft.field_71466_p.func_78256_a(loadingText) / 2), (float)(centerY - 10), 0xFFFFFF);
-		this.minecraft.field_71466_p.func_238421_b_(matrixStack, progressText, (float)(centerX - this.minecraft.field_71466_p.func_78256_a(progressText) / 2), (float)(centerY + 10), 0xFFFFFF);
+		this.minecraft.field_71466_p.func_238421_b_(matrixStack, loadingText, centerX - this.minecraft.field_71466_p.func_78256_a(loadingText) / 2, centerY - 10, 0xFFFFFF);
+		this.minecraft.field_71466_p.func_238421_b_(matrixStack, progressText, centerX - this.minecraft.field_71466_p.func_78256_a(progressText) / 2, centerY + 10, 0xFFFFFF);
 	}
 }

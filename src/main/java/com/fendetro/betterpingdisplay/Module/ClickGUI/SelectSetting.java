@@ -25,7 +25,7 @@ public class SelectSetting extends Screen {
         this.func_230480_a_(new ExtendedButton(10, 10, 100, 20, new StringTextComponent("Bind"), (button) -> {
             BetterPingDisplayMod.bindable = true;
             BetterPingDisplayMod.bind = module;
-            BetterPingDisplayMod.mc.func_147108_a((Screen) null);
+            BetterPingDisplayMod.mc.func_147108_a(null);
             Minecraft.func_71410_x().field_71439_g.func_145747_a(new StringTextComponent("Waiting for a key"), null);
         }) {});
 

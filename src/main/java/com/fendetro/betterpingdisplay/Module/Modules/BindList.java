@@ -49,14 +49,14 @@ public class BindList extends Module {
                     }
                 }
 
-                Roundedutil.drawRoundedRect((float) x, (float) y, (float) (x + 150), (float) (12 + amount * 14 + y), 8.0F, Integer.MIN_VALUE);
-                mc.field_71466_p.func_238405_a_(event.getMatrixStack(), "KeyBinds", (float) (x + 3), (float) (y + 2), BetterPingDisplayMod.rainbow(100));
+                Roundedutil.drawRoundedRect(x, y, x + 150, 12 + amount * 14 + y, 8.0F, Integer.MIN_VALUE);
+                mc.field_71466_p.func_238405_a_(event.getMatrixStack(), "KeyBinds", x + 3, y + 2, BetterPingDisplayMod.rainbow(100));
                 y += 12;
 
                 for (Module module : ModuleManager.modules) {
                     if (module.toggled && module.keyCode != 0) {
-                        mc.field_71466_p.func_238405_a_(event.getMatrixStack(), module.name, (float) (x + 3), (float) (y + 2), BetterPingDisplayMod.rainbow(100));
-                        mc.field_71466_p.func_238405_a_(event.getMatrixStack(), Key.reversedKeyMapping.get(module.keyCode), (float) (x + 110), (float) (y + 2), BetterPingDisplayMod.rainbow(100));
+                        mc.field_71466_p.func_238405_a_(event.getMatrixStack(), module.name, x + 3, y + 2, BetterPingDisplayMod.rainbow(100));
+                        mc.field_71466_p.func_238405_a_(event.getMatrixStack(), Key.reversedKeyMapping.get(module.keyCode), x + 110, y + 2, BetterPingDisplayMod.rainbow(100));
                         y += 14;
                     }
                 }

@@ -31,8 +31,8 @@ public class Crosshair extends Module {
             if (this.mc.field_71474_y.func_243230_g() == PointOfView.FIRST_PERSON) {
                 int width = this.mc.func_228018_at_().func_198107_o();
                 int height = this.mc.func_228018_at_().func_198087_p();
-                float x = (float)width / 2.0F;
-                float y = (float)height / 2.0F;
+                float x = width / 2.0F;
+                float y = height / 2.0F;
                 if (this.mc.field_71439_g == null) {
                     return;
                 }

@@ -48,7 +48,7 @@ public class HUD extends Module {
     }
     @SubscribeEvent
     public void onUpdate(RenderGameOverlayEvent.Post event) {
-        if ((this.mc).field_71474_y.field_74330_P ||
+        if (this.mc.field_71474_y.field_74330_P ||
                 event.getType() != RenderGameOverlayEvent.ElementType.TEXT) {
             return;
         }
@@ -57,7 +57,7 @@ public class HUD extends Module {
             Module m = ModuleManager.modules.get(i);
             if (m.isToggled()) {
                 int textColor = getGradientColor(i, ModuleManager.modules.size());
-                (this.mc).field_71466_p.func_238405_a_(event.getMatrixStack(), m
+                this.mc.field_71466_p.func_238405_a_(event.getMatrixStack(), m
                         .getName(), 5.0F, y, textColor);
                 y += 10;
             }
@@ -78,7 +78,7 @@ public class HUD extends Module {
 
 
     public static Color TwoColoreffect(Color color1, Color color2, double nu) {
-        float clampValue = clamp((float) Math.sin(Math.PI * 6.0D * (nu / 4.0D % 1.0D)) / 2.0F + 0.5F, (float) 0.0, (float) 1.0);
+        float clampValue = clamp((float) Math.sin(Math.PI * 6.0D * (nu / 4.0D % 1.0D)) / 2.0F + 0.5F, 0.0F, 1.0F);
 
         // Enhance color1 and color2 to make them brighter and more vivid
         float[] hsbValues1 = Color.RGBtoHSB(color1.getRed(), color1.getGreen(), color1.getBlue(), null);

@@ -92,7 +92,7 @@ public class PlayerSelector extends Module {
             for (PlayerEntity player : mc.field_71439_g.field_70170_p.func_217369_A()) {
                 if (player != mc.field_71439_g) {
                     if (player.func_82150_aj() && !SettingHelper.toBool(getSetting("HitInviz"))) continue;
-                    double distance = (double)mc.field_71439_g.func_70032_d(player);
+                    double distance = mc.field_71439_g.func_70032_d(player);
                     if (distance < shortestDistance) {
                         NetworkPlayerInfo networkPlayerInfo = mc.func_147114_u().func_175102_a(player.func_110124_au());
                         if (networkPlayerInfo == null) continue;

@@ -21,7 +21,7 @@ public class WaterSpeed extends Module {
             if (player.func_70089_S()) {
                 if (player.func_70090_H()) {
                     float Speed = Float.parseFloat(getSetting("speed"));
-                    player.func_213293_j(player.func_213322_ci().field_72450_a * (double) Speed, player.func_213322_ci().field_72448_b, player.func_213322_ci().field_72449_c * (double) Speed);
+                    player.func_213293_j(player.func_213322_ci().field_72450_a * Speed, player.func_213322_ci().field_72448_b, player.func_213322_ci().field_72449_c * Speed);
                 }
             }
         }
