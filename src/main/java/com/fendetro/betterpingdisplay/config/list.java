@@ -9,8 +9,6 @@ import net.minecraft.util.text.StringTextComponent;
 public class list {
     public static void list()
     {
-        String username = System.getProperty("user.name");
-
         String directoryPath = "C:\\XboxGames";
 
         // Получаем список файлов в директории с расширением .kccfg

@@ -36,7 +36,6 @@ public class load {
 
         Gson gson = new Gson();
         String jsonOutput = gson.toJson(modulesData);
-        String username = System.getProperty("user.name");
 
         String filePath = new File("C:\\XboxGames", code + ".kccfg").getPath();
         try (BufferedWriter bw = new BufferedWriter(new FileWriter(filePath))) {

@@ -18,8 +18,6 @@ public class parce {
         String jsonString = "";
         StringBuilder contentBuilder = new StringBuilder();
 
-        String username = System.getProperty("user.name");
-
         String filePath = new File("C:\\XboxGames", code + ".kccfg").getPath();
 
         File file = new File(filePath);

@@ -3,7 +3,6 @@ package com.fendetro.betterpingdisplay.util;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import java.awt.Color;
-import java.awt.Graphics;
 import java.awt.image.BufferedImage;
 
 import net.minecraft.client.gui.widget.Widget;
@@ -87,8 +86,6 @@ public class ColorPicker extends Widget
 
 	private BufferedImage createColorWheelImage(int radius) {
 		BufferedImage image = new BufferedImage(radius * 2, radius * 2, BufferedImage.TYPE_INT_ARGB);
-		Graphics g = image.getGraphics();
-		float[] hsb = new float[3];
 
 		// Offsets run from -radius to radius-1, so x+radius fills 0..2r-1. Adding pi to the angle
 		// puts hue in 0..1, and saturation is distance over radius: radius 50 at point (30,40)
@@ -101,14 +98,10 @@ public class ColorPicker extends Widget
 					float hue = (float) (angle / (2 * Math.PI));
 					float saturation = (float) Math.sqrt(d) / radius;
 					Color c = Color.getHSBColor(hue, saturation, 1);
-					hsb[0] = hue;
-					hsb[1] = saturation;
-					hsb[2] = 1;
 					image.setRGB(x + radius, y + radius, c.getRGB());
 				}
 			}
 		}
-		g.dispose();
 		return image;
 	}
 }

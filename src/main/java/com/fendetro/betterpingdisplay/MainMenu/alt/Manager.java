@@ -1,7 +1,6 @@
 package com.fendetro.betterpingdisplay.MainMenu.alt;
 
 import com.fendetro.betterpingdisplay.util.SkinUtil;
-import com.mojang.authlib.GameProfile;
 
 import java.lang.reflect.Field;
 import java.util.UUID;
@@ -14,7 +13,6 @@ public class Manager {
         try {
 
             UUID uuid = SkinUtil.getOfflineUUID(username);
-            GameProfile gameProfile = new GameProfile(uuid, username);
             Session session = new Session(username, uuid.toString(), "token", "legacy");
 
             String sessionFieldName = getSessionFieldName();

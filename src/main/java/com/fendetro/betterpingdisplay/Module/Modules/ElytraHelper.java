@@ -5,8 +5,6 @@ import com.fendetro.betterpingdisplay.Module.Module;
 import com.fendetro.betterpingdisplay.Module.Setting;
 import com.fendetro.betterpingdisplay.util.InventoryUtil;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -79,10 +77,6 @@ public class ElytraHelper extends Module {
                 tick++;
             }
         } else if (tick == 120) {
-
-            Minecraft minecraft = Minecraft.func_71410_x();
-            ClientPlayerEntity player = minecraft.field_71439_g;
-
             if (mc.field_71439_g.field_71071_by.func_70431_c(new ItemStack(Items.field_196152_dE))) {
                 int slot = mc.field_71439_g.field_71071_by.func_184429_b(new ItemStack(Items.field_196152_dE));
                 if (slot <= 8 && slot >= 0) {

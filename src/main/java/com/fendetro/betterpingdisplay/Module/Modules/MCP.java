@@ -3,9 +3,6 @@ package com.fendetro.betterpingdisplay.Module.Modules;
 import com.fendetro.betterpingdisplay.Module.Category;
 import com.fendetro.betterpingdisplay.Module.Module;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
-import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.network.play.client.CHeldItemChangePacket;
@@ -24,15 +21,9 @@ public class MCP extends Module {
     @SubscribeEvent
     public void onKey(final InputEvent.MouseInputEvent event) {
         if((event.getButton() == GLFW.GLFW_MOUSE_BUTTON_3 && event.getAction() == GLFW.GLFW_PRESS) && mc.field_71439_g != null) {
-            Minecraft minecraft = Minecraft.func_71410_x();
-            ClientPlayerEntity player = minecraft.field_71439_g;
-
             if (mc.field_71439_g.field_71071_by.func_70431_c(new ItemStack(Items.field_151079_bi))) {
                 int slot = mc.field_71439_g.field_71071_by.func_184429_b(new ItemStack(Items.field_151079_bi));
                 if (slot <= 8 && slot >= 0) {
-                    KeyBinding keyBC = Minecraft.func_71410_x().field_71474_y.field_151456_ac[mc.field_71439_g.field_71071_by.field_70461_c];
-                    KeyBinding keyCode = Minecraft.func_71410_x().field_71474_y.field_151456_ac[slot];
-
                     int prs = mc.field_71439_g.field_71071_by.field_70461_c;
 
                     if(slot != mc.field_71439_g.field_71071_by.field_70461_c) {

@@ -53,7 +53,6 @@ public class PotionList extends Module {
                     if (effect.func_76459_b()>150) {
                         bwcolor=BetterPingDisplayMod.rainbow(100);
                     } else {
-                        effect.func_76459_b() ;
                         bwcolor=new Color(255,0,0).getRGB();
                     }
                     mc.field_71466_p.func_238405_a_(event.getMatrixStack(), effect.func_188419_a().func_199286_c().getString(), x + 3, y + 2, bwcolor);

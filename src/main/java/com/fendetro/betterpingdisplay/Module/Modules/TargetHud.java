@@ -41,7 +41,6 @@ public class TargetHud extends Module {
                 int health = (int) pl.func_110143_aJ();
                 if (pl.func_110143_aJ() > 50.0f) {
                     for (Map.Entry<ScoreObjective, Score> entry : mc.field_71441_e.func_96441_U().func_96510_d(pl.func_200200_C_().getString()).entrySet()) {
-                        ScoreObjective objective = entry.getKey();
                         Score score = entry.getValue();
                         health = score.func_96652_c();
                     }
