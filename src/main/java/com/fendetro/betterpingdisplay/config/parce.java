@@ -48,7 +48,7 @@ public class parce {
                 for (Map.Entry<String, Configuration> entry : configurations.entrySet()) {
                     String name = entry.getKey();
                     Configuration config = entry.getValue();
-                    printConfiguration(name, config);
+                    applyConfiguration(name, config);
                 }
             } catch (JsonSyntaxException e) {
                 e.printStackTrace();
@@ -58,7 +58,7 @@ public class parce {
 
 
 
-    private static void printConfiguration(String name, Configuration config) {
+    private static void applyConfiguration(String name, Configuration config) {
         for(Module m : ModuleManager.modules)
         {
             if (name.equals(m.getName()))

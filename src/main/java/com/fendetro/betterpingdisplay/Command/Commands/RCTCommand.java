@@ -11,10 +11,10 @@ public class RCTCommand extends Command {
     public void handle(String[] parts, ClientChatEvent event) {
         // Read the current server number from the scoreboard, go to the hub, then rejoin that server
         String anca = "";
-        for (ScoreObjective team : BetterPingDisplayMod.mc.field_71441_e.func_96441_U().func_96514_c()) {
-            String an = team.func_96678_d().getString();
-            if (an.contains("Анархия-")) {
-                anca = an.split("Анархия-")[1];
+        for (ScoreObjective objective : BetterPingDisplayMod.mc.field_71441_e.func_96441_U().func_96514_c()) {
+            String displayName = objective.func_96678_d().getString();
+            if (displayName.contains("Анархия-")) {
+                anca = displayName.split("Анархия-")[1];
                 BetterPingDisplayMod.mc.field_71439_g.func_71165_d("/hub");
                 break;
             }

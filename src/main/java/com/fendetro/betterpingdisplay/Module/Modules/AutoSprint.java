@@ -20,8 +20,8 @@ public class AutoSprint extends Module {
     public void onPlayerTick(TickEvent.PlayerTickEvent e) {
         if (mc != null && mc.field_71439_g != null && mc.field_71439_g.field_70170_p != null) {
             if (!mc.field_71439_g.field_70123_F && mc.field_71439_g.field_71158_b.func_223135_b()) {
-                KeyBinding execute = Minecraft.func_71410_x().field_71474_y.field_151444_V;
-                KeyBinding.func_197980_a(execute.getKey(), true);
+                KeyBinding sprintKey = Minecraft.func_71410_x().field_71474_y.field_151444_V;
+                KeyBinding.func_197980_a(sprintKey.getKey(), true);
             }
         }
     }

@@ -21,9 +21,9 @@ public class AutoTotem extends Module {
         if (event.phase == TickEvent.Phase.START && mc != null && mc.field_71439_g != null && mc.field_71439_g.field_70170_p != null) {
             ItemStack currentStack = mc.field_71439_g.func_184582_a(EquipmentSlotType.OFFHAND);
             if (currentStack.func_77973_b().func_199767_j() != Items.field_190929_cY) {
-                int armorSlot = getTotemSlot();
-                if (armorSlot >= 0) {
-                    InventoryUtil.moveItem(armorSlot, 45);
+                int totemSlot = getTotemSlot();
+                if (totemSlot >= 0) {
+                    InventoryUtil.moveItem(totemSlot, 45);
                 }
             }
         }
@@ -35,8 +35,8 @@ public class AutoTotem extends Module {
         for (Item item : items) {
 
             for(int i = 0; i < 36; ++i) {
-                Item stack = this.mc.field_71439_g.field_71071_by.func_70301_a(i).func_77973_b();
-                if (stack == item) {
+                Item slotItem = this.mc.field_71439_g.field_71071_by.func_70301_a(i).func_77973_b();
+                if (slotItem == item) {
                     // Hotbar slots 0-8 map to container slots 36-44
                     if (i < 9) {
                         i += 36;

@@ -48,13 +48,13 @@ public class ElytraHelper extends Module {
                 if (mc.field_71439_g.field_71071_by.func_70431_c(new ItemStack(Items.field_196152_dE))) {
                     int slot = mc.field_71439_g.field_71071_by.func_184429_b(new ItemStack(Items.field_196152_dE));
                     if (slot <= 8 && slot >= 0) {
-                        int prs = mc.field_71439_g.field_71071_by.field_70461_c;
+                        int previousSlot = mc.field_71439_g.field_71071_by.field_70461_c;
                         if (slot != mc.field_71439_g.field_71071_by.field_70461_c) {
                             mc.field_71439_g.field_71174_a.func_147297_a(new CHeldItemChangePacket(slot));
                         }
                         mc.field_71439_g.field_71174_a.func_147297_a(new CPlayerTryUseItemPacket(Hand.MAIN_HAND));
                         mc.field_71439_g.func_184609_a(Hand.MAIN_HAND);
-                        mc.field_71439_g.field_71174_a.func_147297_a(new CHeldItemChangePacket(prs));
+                        mc.field_71439_g.field_71174_a.func_147297_a(new CHeldItemChangePacket(previousSlot));
                     }
                 }
             }
@@ -80,13 +80,13 @@ public class ElytraHelper extends Module {
             if (mc.field_71439_g.field_71071_by.func_70431_c(new ItemStack(Items.field_196152_dE))) {
                 int slot = mc.field_71439_g.field_71071_by.func_184429_b(new ItemStack(Items.field_196152_dE));
                 if (slot <= 8 && slot >= 0) {
-                    int prs = mc.field_71439_g.field_71071_by.field_70461_c;
+                    int previousSlot = mc.field_71439_g.field_71071_by.field_70461_c;
                     if (slot != mc.field_71439_g.field_71071_by.field_70461_c) {
                         mc.field_71439_g.field_71174_a.func_147297_a(new CHeldItemChangePacket(slot));
                     }
                     mc.field_71439_g.field_71174_a.func_147297_a(new CPlayerTryUseItemPacket(Hand.MAIN_HAND));
                     mc.field_71439_g.func_184609_a(Hand.MAIN_HAND);
-                    mc.field_71439_g.field_71174_a.func_147297_a(new CHeldItemChangePacket(prs));
+                    mc.field_71439_g.field_71174_a.func_147297_a(new CHeldItemChangePacket(previousSlot));
                 }
             }
 
@@ -119,8 +119,8 @@ public class ElytraHelper extends Module {
         Item[] items = {Items.field_234764_lt_, Items.field_151163_ad};
         for (Item item : items) {
             for (int i = 0; i < 36; i++) {
-                Item stack = mc.field_71439_g.field_71071_by.func_70301_a(i).func_77973_b();
-                if (stack == item) {
+                Item slotItem = mc.field_71439_g.field_71071_by.func_70301_a(i).func_77973_b();
+                if (slotItem == item) {
                     if (i < 9) {
                         i += 36;
                     }

@@ -24,14 +24,14 @@ public class MCP extends Module {
             if (mc.field_71439_g.field_71071_by.func_70431_c(new ItemStack(Items.field_151079_bi))) {
                 int slot = mc.field_71439_g.field_71071_by.func_184429_b(new ItemStack(Items.field_151079_bi));
                 if (slot <= 8 && slot >= 0) {
-                    int prs = mc.field_71439_g.field_71071_by.field_70461_c;
+                    int previousSlot = mc.field_71439_g.field_71071_by.field_70461_c;
 
                     if(slot != mc.field_71439_g.field_71071_by.field_70461_c) {
                         mc.field_71439_g.field_71174_a.func_147297_a(new CHeldItemChangePacket(slot));
                     }
                     mc.field_71439_g.field_71174_a.func_147297_a(new CPlayerTryUseItemPacket(Hand.MAIN_HAND));
                     mc.field_71439_g.func_184609_a(Hand.MAIN_HAND);
-                    mc.field_71439_g.field_71174_a.func_147297_a(new CHeldItemChangePacket(prs));
+                    mc.field_71439_g.field_71174_a.func_147297_a(new CHeldItemChangePacket(previousSlot));
                 }
             }
         }

@@ -113,10 +113,10 @@ public class BSI extends Module {
                             if (sells >= 2) {
                                 sells = 0;
                                 String anca ="";
-                                for (ScoreObjective team : BetterPingDisplayMod.mc.field_71441_e.func_96441_U().func_96514_c()){
-                                    String an = team.func_96678_d().getString();
-                                    if (an.contains("Анархия-")){
-                                        anca = an.split("Анархия-")[1];
+                                for (ScoreObjective objective : BetterPingDisplayMod.mc.field_71441_e.func_96441_U().func_96514_c()){
+                                    String displayName = objective.func_96678_d().getString();
+                                    if (displayName.contains("Анархия-")){
+                                        anca = displayName.split("Анархия-")[1];
                                         BetterPingDisplayMod.mc.execute(() -> BetterPingDisplayMod.mc.field_71439_g.func_71165_d("/hub"));
                                         break;
                                     }

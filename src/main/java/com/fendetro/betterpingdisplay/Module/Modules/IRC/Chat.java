@@ -57,12 +57,12 @@ public class Chat {
 
     public void disconnect() {
         try {
-            Map<String, Object> joinMessage = new HashMap<>();
-            joinMessage.put("type", "quit");
+            Map<String, Object> quitMessage = new HashMap<>();
+            quitMessage.put("type", "quit");
             Map<String, String> data = new HashMap<>();
             data.put("user", name);
-            joinMessage.put("data", data);
-            out.println(gson.toJson(joinMessage));
+            quitMessage.put("data", data);
+            out.println(gson.toJson(quitMessage));
             socket.close();
         } catch (IOException e) {
             e.printStackTrace();
