@@ -43,6 +43,6 @@ class ColorPickerScreen extends Screen {
 
     @Override
     public boolean func_231044_a_(double mouseX, double mouseY, int button) {
-        return super.func_231044_a_(mouseX, mouseY, button) ? true : colorPicker.func_231044_a_(mouseX, mouseY, button);
+        return super.func_231044_a_(mouseX, mouseY, button) || colorPicker.func_231044_a_(mouseX, mouseY, button);
     }
 }
